@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+    public static PluginManager getPluginManager() { return null; }
+}
